@@ -12,7 +12,7 @@ public class Checkwiree_Simulator extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_check_wire);
-		wifi_name = (EditText) findViewById(R.id.edit1);
+		wifi_name = findViewById(R.id.edit1);
 
 		findViewById(R.id.button1).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

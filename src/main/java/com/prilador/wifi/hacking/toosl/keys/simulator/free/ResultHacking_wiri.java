@@ -69,12 +69,12 @@ public class ResultHacking_wiri extends Activity {
 		};
 		handler.postDelayed(r, 2000);
 
-		scrollView = (ScrollView) findViewById(R.id.scrollview1);
-		text11 = (TextView) findViewById(R.id.text1);
-		text12 = (TextView) findViewById(R.id.text2);
-		text13 = (TextView) findViewById(R.id.text3);
-		text14 = (TextView) findViewById(R.id.text4);
-		text15 = (TextView) findViewById(R.id.text6);
+		scrollView = findViewById(R.id.scrollview1);
+		text11 = findViewById(R.id.text1);
+		text12 = findViewById(R.id.text2);
+		text13 = findViewById(R.id.text3);
+		text14 = findViewById(R.id.text4);
+		text15 = findViewById(R.id.text6);
 
 		text11.setMovementMethod(new ScrollingMovementMethod());
 
@@ -92,7 +92,7 @@ public class ResultHacking_wiri extends Activity {
 		};
 		// Steps appear at 2, 5, 7, 8 and 9 seconds after onCreate, each scrolling to the bottom so
 		// the newest text stays visible.
-		handler.postDelayed(r, (long) 2000); // set time here to refesh textView
+		handler.postDelayed(r, 2000); // set time here to refesh textView
 
 		Runnable r2 = new Runnable() {
 			public void run() {
@@ -111,7 +111,7 @@ public class ResultHacking_wiri extends Activity {
 
 			}
 		};
-		handler.postDelayed(r2, (long) 5000);
+		handler.postDelayed(r2, 5000);
 
 		Runnable r3 = new Runnable() {
 			public void run() {
@@ -131,7 +131,7 @@ public class ResultHacking_wiri extends Activity {
 
 			}
 		};
-		handler.postDelayed(r3, (long) 7000);
+		handler.postDelayed(r3, 7000);
 		Runnable r4 = new Runnable() {
 			public void run() {
 
@@ -140,7 +140,7 @@ public class ResultHacking_wiri extends Activity {
 
 			}
 		};
-		handler.postDelayed(r4, (long) 8000);
+		handler.postDelayed(r4, 8000);
 		Runnable r5 = new Runnable() {
 			public void run() {
 
@@ -148,7 +148,7 @@ public class ResultHacking_wiri extends Activity {
 				scrollView.fullScroll(View.FOCUS_DOWN);
 			}
 		};
-		handler.postDelayed(r5, (long) 9000);
+		handler.postDelayed(r5, 9000);
 
 		// This fires at the same 9 seconds as r5 on the same looper; r5 was queued first, so the
 		// last text is set before the dialog shows.
