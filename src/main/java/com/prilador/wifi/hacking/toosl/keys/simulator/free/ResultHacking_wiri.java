@@ -23,7 +23,7 @@ import com.startapp.android.publish.StartAppAd;
 public class ResultHacking_wiri extends Activity {
 	ScrollView scrollView;
 
-	TextView text11, text12, text13, text14, text15;
+	TextView text1, text2, text3, text4, text6;
 
 	String wifi_network;
 	Handler handler;
@@ -70,13 +70,13 @@ public class ResultHacking_wiri extends Activity {
 		handler.postDelayed(r, 2000);
 
 		scrollView = findViewById(R.id.scrollview1);
-		text11 = findViewById(R.id.text1);
-		text12 = findViewById(R.id.text2);
-		text13 = findViewById(R.id.text3);
-		text14 = findViewById(R.id.text4);
-		text15 = findViewById(R.id.text6);
+		text1 = findViewById(R.id.text1);
+		text2 = findViewById(R.id.text2);
+		text3 = findViewById(R.id.text3);
+		text4 = findViewById(R.id.text4);
+		text6 = findViewById(R.id.text6);
 
-		text11.setMovementMethod(new ScrollingMovementMethod());
+		text1.setMovementMethod(new ScrollingMovementMethod());
 
 		// Replacing the handler does not cancel the dismiss runnable already queued; both handlers
 		// post to the main looper.
@@ -84,7 +84,7 @@ public class ResultHacking_wiri extends Activity {
 		r = new Runnable() {
 			public void run() {
 
-				text11.setText("Processing The Network [ " + wifi_network
+				text1.setText("Processing The Network [ " + wifi_network
 						+ "]. . . . \n initializing the cracking process . . . . . \n ");
 				scrollView.fullScroll(View.FOCUS_DOWN);
 
@@ -97,7 +97,7 @@ public class ResultHacking_wiri extends Activity {
 		Runnable r2 = new Runnable() {
 			public void run() {
 
-				text12.setText("\n\nStarting Process\n\n"
+				text2.setText("\n\nStarting Process\n\n"
 						+" @@77877777#454545454\n"
 						+"$%56321484745.\n"
 						+"Qbb88-.jar.tz2222\n"
@@ -116,7 +116,7 @@ public class ResultHacking_wiri extends Activity {
 		Runnable r3 = new Runnable() {
 			public void run() {
 
-				text13.setText("Dispatching Network Pack \n Analyzing singal-c/data/wifi/dictionary. . . . \n ff344444-cc707777 off aaasadd5 -www  \n \n Specifing Network strength. . . . \n  signal-c/data/wifi/dictionary get out.cavvwstt in your mobile /n sckatt-kzans started  getting signals  \n reply -011 099 -a rb0 /n reply +13355 000 -zafafaf "
+				text3.setText("Dispatching Network Pack \n Analyzing singal-c/data/wifi/dictionary. . . . \n ff344444-cc707777 off aaasadd5 -www  \n \n Specifing Network strength. . . . \n  signal-c/data/wifi/dictionary get out.cavvwstt in your mobile /n sckatt-kzans started  getting signals  \n reply -011 099 -a rb0 /n reply +13355 000 -zafafaf "
 						+ wifi_network
 						+ "\n Hacking is in process "
 						+ wifi_network
@@ -135,7 +135,7 @@ public class ResultHacking_wiri extends Activity {
 		Runnable r4 = new Runnable() {
 			public void run() {
 
-				text14.setText("Appling wifi Speed \n getting Authentication reply the  network server  \n getting Authentication request the  network server  \n Association Successfull cracked\n the data and get out the  \n Analyzing Data of the wifi in the current network ...........  Appling wifi Speed \n getting Authentication reply the  network server  \n getting Authentication request the  network server  \n Association Successfull cracked\n the data and get out the  \n Analyzing Data of the wifi in the current network ...........  ");
+				text4.setText("Appling wifi Speed \n getting Authentication reply the  network server  \n getting Authentication request the  network server  \n Association Successfull cracked\n the data and get out the  \n Analyzing Data of the wifi in the current network ...........  Appling wifi Speed \n getting Authentication reply the  network server  \n getting Authentication request the  network server  \n Association Successfull cracked\n the data and get out the  \n Analyzing Data of the wifi in the current network ...........  ");
 				scrollView.fullScroll(View.FOCUS_DOWN);
 
 			}
@@ -144,7 +144,7 @@ public class ResultHacking_wiri extends Activity {
 		Runnable r5 = new Runnable() {
 			public void run() {
 
-				text15.setText("Congratulations. . .!! \n ip  The Spofing is started now  \n Wklan0hwgh Wlafnf0079 working on  hi operation  \n ifconfigf wlanf093 up plus \n Congratulation !! Hack successfully !! enjoy it copy it And paste it to your wifi connection ) ");
+				text6.setText("Congratulations. . .!! \n ip  The Spofing is started now  \n Wklan0hwgh Wlafnf0079 working on  hi operation  \n ifconfigf wlanf093 up plus \n Congratulation !! Hack successfully !! enjoy it copy it And paste it to your wifi connection ) ");
 				scrollView.fullScroll(View.FOCUS_DOWN);
 			}
 		};

@@ -52,7 +52,7 @@ public class HackingTest {
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue(progress.isShowing());
 
-		TextView[] texts = { a.text11, a.text12, a.text13, a.text14, a.text15 };
+		TextView[] texts = { a.text1, a.text2, a.text3, a.text4, a.text6 };
 		int[] seconds = { 2, 5, 7, 8, 9 };
 		int now = 0;
 		for (int step = 0; step < texts.length; step++) {
@@ -63,8 +63,8 @@ public class HackingTest {
 			now = seconds[step];
 		}
 		assertFalse(progress.isShowing());
-		assertTrue(a.text11.getText().toString().contains("[ HomeNet]"));
-		assertTrue(a.text13.getText().toString().contains("process HomeNet"));
+		assertTrue(a.text1.getText().toString().contains("[ HomeNet]"));
+		assertTrue(a.text3.getText().toString().contains("process HomeNet"));
 
 		a.onBackPressed();
 		assertTrue(a.isFinishing());
