@@ -159,16 +159,16 @@ public class ResultHacking_wiri extends Activity {
 				final Result_wire generator = new Result_wire();
 				final String pass = generator.nextSessionId();
 
-				final AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(
+				final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 						ResultHacking_wiri.this);
 
 				// Setting Dialog Title
-				alertDialog2.setTitle("Your password");
+				alertDialogBuilder.setTitle("Your password");
 				// Setting Dialog Message
-				alertDialog2.setMessage("Password is : " + pass);
+				alertDialogBuilder.setMessage("Password is : " + pass);
 
 				// On pressing Copy button
-				alertDialog2.setPositiveButton("Copy",
+				alertDialogBuilder.setPositiveButton("Copy",
 						new DialogInterface.OnClickListener() {
 							// The clipboard setText call is the older text-only form, hence the
 							// suppressed warnings.
@@ -188,7 +188,7 @@ public class ResultHacking_wiri extends Activity {
 
 							}
 						});
-				alertDialog2.setNegativeButton("Close",
+				alertDialogBuilder.setNegativeButton("Close",
 						new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog,
@@ -205,9 +205,9 @@ public class ResultHacking_wiri extends Activity {
 							}
 						});
 				// Only the Copy and Close buttons can dismiss the dialog.
-				alertDialog2.setCancelable(false);
+				alertDialogBuilder.setCancelable(false);
 				// Showing Alert Dialog
-				alertDialog2.show();
+				alertDialogBuilder.show();
 			}
 		}, 9000L);
 	}
