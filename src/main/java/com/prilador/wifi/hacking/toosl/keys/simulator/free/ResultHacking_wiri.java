@@ -78,9 +78,6 @@ public class ResultHacking_wiri extends Activity {
 
 		text1.setMovementMethod(new ScrollingMovementMethod());
 
-		// Replacing the handler does not cancel the dismiss runnable already queued; both handlers
-		// post to the main looper.
-		handler = new Handler();
 		r = new Runnable() {
 			public void run() {
 
@@ -152,7 +149,7 @@ public class ResultHacking_wiri extends Activity {
 
 		// This fires at the same 9 seconds as r5 on the same looper; r5 was queued first, so the
 		// last text is set before the dialog shows.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 
@@ -221,5 +218,12 @@ public class ResultHacking_wiri extends Activity {
 			interstitialAd.show();
 		}
 		finish();
+	}
+
+	protected void onDestroy() {
+		// Drop the dismiss, the steps and the password dialog still queued, so none of them
+		// touches this activity's windows once it is gone.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,6 +69,18 @@ public class HackingTest {
 
 		a.onBackPressed();
 		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void backDuringHackShowsNoPasswordDialogOnceDestroyed() {
+		Intent i = new Intent(RuntimeEnvironment.getApplication(), ResultHacking_wiri.class)
+				.putExtra("Value", "HomeNet");
+		ActivityController<ResultHacking_wiri> c = Robolectric.buildActivity(ResultHacking_wiri.class, i).setup();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		c.get().onBackPressed();
+		c.pause().stop().destroy();
+		ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
