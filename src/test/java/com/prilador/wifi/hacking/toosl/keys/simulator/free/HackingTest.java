@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HackingTest {
 
-	private ResultHacking_wiri hack(String network) {
+	private ActivityController<ResultHacking_wiri> hack(String network) {
 		Intent i = new Intent(RuntimeEnvironment.getApplication(), ResultHacking_wiri.class)
 				.putExtra("Value", network);
-		return Robolectric.buildActivity(ResultHacking_wiri.class, i).setup().get();
+		return Robolectric.buildActivity(ResultHacking_wiri.class, i).setup();
 	}
 
 	@Test
@@ -49,7 +49,7 @@ public class HackingTest {
 
 	@Test
 	public void hackScreenShowsStepsOnTimeThenBackFinishes() {
-		ResultHacking_wiri a = hack("HomeNet");
+		ResultHacking_wiri a = hack("HomeNet").get();
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue(progress.isShowing());
 
@@ -73,9 +73,7 @@ public class HackingTest {
 
 	@Test
 	public void backDuringHackShowsNoPasswordDialogOnceDestroyed() {
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), ResultHacking_wiri.class)
-				.putExtra("Value", "HomeNet");
-		ActivityController<ResultHacking_wiri> c = Robolectric.buildActivity(ResultHacking_wiri.class, i).setup();
+		ActivityController<ResultHacking_wiri> c = hack("HomeNet");
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		c.get().onBackPressed();
 		c.pause().stop().destroy();
@@ -85,7 +83,7 @@ public class HackingTest {
 
 	@Test
 	public void passwordDialogCopiesPasswordAndCloseReturnsToLauncher() {
-		ResultHacking_wiri a = hack("HomeNet");
+		ResultHacking_wiri a = hack("HomeNet").get();
 		ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 		String message = shadowOf(d).getMessage().toString();
